@@ -63,8 +63,7 @@ public class AppPrefs {
         SharedPreferences settings = context.getSharedPreferences(Prefsname, context.MODE_PRIVATE);
         // A missing key gives "", so absent and stored-empty look alike. A key holding a
         // non-string value throws ClassCastException.
-        String strdata = settings.getString(key, "");
-        return strdata;
+        return settings.getString(key, "");
     }
 
     public static void setintKeyvaluePrefs(Context context,String key, int Value) {
@@ -78,8 +77,7 @@ public class AppPrefs {
     public static int getintKeyvaluePrefs(Context context,String key) {
         SharedPreferences settings = context.getSharedPreferences(Prefsname, context.MODE_PRIVATE);
         // A missing key gives 0, which looks the same as a stored zero.
-        int strdata = settings.getInt(key, 0);
-        return strdata;
+        return settings.getInt(key, 0);
     }
 
 
@@ -94,8 +92,7 @@ public class AppPrefs {
     public static boolean getBooleanKeyvaluePrefs(Context context,String key) {
         SharedPreferences settings = context.getSharedPreferences(Prefsname, context.MODE_PRIVATE);
         // A missing key gives false, which looks the same as a stored false.
-        boolean strdata = settings.getBoolean(key, false);
-        return strdata;
+        return settings.getBoolean(key, false);
     }
 
 
