@@ -60,7 +60,7 @@ public class AppPrefs {
     }
 
     public static String getStringKeyvaluePrefs(Context context, String key) {
-        SharedPreferences settings = context.getSharedPreferences(Prefsname, context.MODE_PRIVATE);
+        SharedPreferences settings = context.getSharedPreferences(Prefsname, Context.MODE_PRIVATE);
         // A missing key gives "", so absent and stored-empty look alike. A key holding a
         // non-string value throws ClassCastException.
         return settings.getString(key, "");
@@ -75,7 +75,7 @@ public class AppPrefs {
     }
 
     public static int getintKeyvaluePrefs(Context context,String key) {
-        SharedPreferences settings = context.getSharedPreferences(Prefsname, context.MODE_PRIVATE);
+        SharedPreferences settings = context.getSharedPreferences(Prefsname, Context.MODE_PRIVATE);
         // A missing key gives 0, which looks the same as a stored zero.
         return settings.getInt(key, 0);
     }
@@ -90,7 +90,7 @@ public class AppPrefs {
     }
 
     public static boolean getBooleanKeyvaluePrefs(Context context,String key) {
-        SharedPreferences settings = context.getSharedPreferences(Prefsname, context.MODE_PRIVATE);
+        SharedPreferences settings = context.getSharedPreferences(Prefsname, Context.MODE_PRIVATE);
         // A missing key gives false, which looks the same as a stored false.
         return settings.getBoolean(key, false);
     }
