@@ -1,6 +1,6 @@
 package com.pridalio.freedatingapp.util;
 
-  public interface GiftInterface {
+public interface GiftInterface {
 
     /**
      * Takes an int position. Nothing here bounds its range.
